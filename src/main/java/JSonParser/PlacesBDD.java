@@ -1,0 +1,5 @@
+package JSonParser;
+
+// Un lieu (ville) lu depuis la base de données
+public class PlacesBDD {
+}

@@ -1,0 +1,5 @@
+package JSonParser;
+
+// Une proposition de trajet lue depuis la base de données
+public class RidePropositionsBDD {
+}

@@ -1,0 +1,5 @@
+package JSonParser;
+
+// Un utilisateur lu depuis la base de données
+public class UsersBDD {
+}

@@ -1,0 +1,5 @@
+package com.example.data;
+
+// Utilisateur courant, avec toutes ses informations (Constants.ObjectUser)
+public class User {
+}
